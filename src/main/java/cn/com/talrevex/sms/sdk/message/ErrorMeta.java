@@ -24,9 +24,6 @@ public class ErrorMeta implements Error<String> {
         return code;
     }
 
-    /**
-     * 以新的提示信息返回同一错误码，原对象不变
-     */
     public ErrorMeta resetMsg(String msg) {
         return new ErrorMeta(code, msg);
     }
