@@ -58,9 +58,9 @@ public class SmsV2ServiceImpl implements SmsV2Service {
         } catch (Exception e) {
             // Uses the exception text as the error message, or the generic SMS failure text when
             // it has none.
-            String exception = Optional.ofNullable(e.getMessage()).orElse(Errors.SMS_EXCEPTION.getMsg());
+            String errorMsg = Optional.ofNullable(e.getMessage()).orElse(Errors.SMS_EXCEPTION.getMsg());
             log.warn("smsSendSdk error,mobile:[{}],templateId:[{}],msg:[{}]", smsVerificationCodeParam.getMobile(), smsVerificationCodeParam.getTemplateId(), e.getMessage());
-            smsResult = SmsResult.error(Errors.SMS_EXCEPTION.resetMsg( exception));
+            smsResult = SmsResult.error(Errors.SMS_EXCEPTION.resetMsg(errorMsg));
         }
         return smsResult;
     }
